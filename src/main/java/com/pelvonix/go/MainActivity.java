@@ -31,7 +31,7 @@ public class MainActivity extends Activity {
 	                              WindowManager.LayoutParams.FLAG_FULLSCREEN); 
 		setContentView(R.layout.activity_main);
 		
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
@@ -40,7 +40,7 @@ public class MainActivity extends Activity {
 		mInterstitial.loadAd(new AdRequest.Builder().build());
 		
 		move=-1;
-		tv1=(TextView) findViewById(R.id.textView1);
+		tv1=findViewById(R.id.textView1);
 		tv1.setText(" If people are trying to bring you 'Down', It only means that you are 'Above them'. ");
 		
 	}
@@ -49,14 +49,14 @@ public class MainActivity extends Activity {
 		move++;
 		if(move>str.length-1){move=0;}
 		if(move<0){move=str.length-1;}
-		tv1.setText(""+str[move]);	
+		tv1.setText(str[move]);	
 	}
 
 	public void prev(View v){
 		move--;
 		if(move>str.length-1){move=0;}
 		if(move<0){move=str.length-1;}
-		tv1.setText(""+str[move]);	
+		tv1.setText(str[move]);	
 	}
 	
 	

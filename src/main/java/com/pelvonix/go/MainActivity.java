@@ -64,8 +64,7 @@ public class MainActivity extends Activity {
 	public void copy(View v){
 		ClipboardManager ClipMan = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
 		ClipMan.setText(tv1.getText());
-		Toast toast = Toast.makeText(this, "copied", Toast.LENGTH_SHORT);
-		toast.show();
+		Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
 	}
 
 

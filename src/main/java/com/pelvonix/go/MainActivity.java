@@ -62,8 +62,8 @@ public class MainActivity extends Activity {
 	
 	@SuppressWarnings("deprecation")
 	public void copy(View v){
-		ClipboardManager ClipMan = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
-		ClipMan.setText(tv1.getText());
+		ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+		clipboard.setText(tv1.getText());
 		Toast.makeText(this, "copied", Toast.LENGTH_SHORT).show();
 	}
 

@@ -52,23 +52,23 @@ public class MainActivityTest {
 	@Test
 	public void nextGoesThroughTheQuotesAndComesRound() {
 		click("Next");
-		assertEquals(activity.str[0], shown());
+		assertEquals(activity.quotes[0], shown());
 		click("Next");
-		assertEquals(activity.str[1], shown());
-		for (int i = 2; i < activity.str.length; i++) {
+		assertEquals(activity.quotes[1], shown());
+		for (int i = 2; i < activity.quotes.length; i++) {
 			click("Next");
 		}
-		assertEquals(activity.str[activity.str.length - 1], shown());
+		assertEquals(activity.quotes[activity.quotes.length - 1], shown());
 		click("Next");
-		assertEquals(activity.str[0], shown());
+		assertEquals(activity.quotes[0], shown());
 	}
 
 	@Test
 	public void prevGoesBackFromTheLastQuote() {
 		click("Prev");
-		assertEquals(activity.str[activity.str.length - 1], shown());
+		assertEquals(activity.quotes[activity.quotes.length - 1], shown());
 		click("Prev");
-		assertEquals(activity.str[activity.str.length - 2], shown());
+		assertEquals(activity.quotes[activity.quotes.length - 2], shown());
 	}
 
 	@Test

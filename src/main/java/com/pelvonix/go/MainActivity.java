@@ -17,7 +17,7 @@ import com.google.android.gms.ads.InterstitialAd;
 
 public class MainActivity extends Activity {
 	
-	public static int move;
+	public static int index;
 	public TextView tv1;
 	private InterstitialAd mInterstitial;
 	
@@ -39,24 +39,24 @@ public class MainActivity extends Activity {
 		mInterstitial.setAdUnitId(getResources().getString(R.string.AD_UNIT_ID2));
 		mInterstitial.loadAd(new AdRequest.Builder().build());
 		
-		move=-1;
+		index=-1;
 		tv1=findViewById(R.id.textView1);
 		tv1.setText(" If people are trying to bring you 'Down', It only means that you are 'Above them'. ");
 		
 	}
 	
 	public void next(View v){
-		move++;
-		if(move>quotes.length-1){move=0;}
-		if(move<0){move=quotes.length-1;}
-		tv1.setText(quotes[move]);	
+		index++;
+		if(index>quotes.length-1){index=0;}
+		if(index<0){index=quotes.length-1;}
+		tv1.setText(quotes[index]);	
 	}
 
 	public void prev(View v){
-		move--;
-		if(move>quotes.length-1){move=0;}
-		if(move<0){move=quotes.length-1;}
-		tv1.setText(quotes[move]);	
+		index--;
+		if(index>quotes.length-1){index=0;}
+		if(index<0){index=quotes.length-1;}
+		tv1.setText(quotes[index]);	
 	}
 	
 	
